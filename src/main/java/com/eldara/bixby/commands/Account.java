@@ -22,11 +22,11 @@ public class Account extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Calls b() only when a() returns true; the ad listener set in onCreate is the only caller.
+     * Calls show() only when isLoaded() returns true; the ad listener set in onCreate is the only caller.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -34,7 +34,7 @@ public class Account extends AppCompatActivity {
      * Ends the activity and returns true; unlike onBackPressed, no ad load is started here.
      */
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -58,9 +58,9 @@ public class Account extends AppCompatActivity {
         // kept: new = (old & ~1024) | 1024.
         getWindow().setFlags(1024, 1024);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        f().a("SAMSUNG ACCOUNT");
+        getSupportActionBar().setTitle("SAMSUNG ACCOUNT");
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -71,7 +71,7 @@ public class Account extends AppCompatActivity {
         // onCreate.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 showInterstitial();
             }

@@ -22,16 +22,16 @@ public class Calculator extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * b() runs only when a() returns true; the listener from onCreate is the only caller.
+     * show() runs only when isLoaded() returns true; the listener from onCreate is the only caller.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -53,9 +53,9 @@ public class Calculator extends AppCompatActivity {
         // Equal value and mask set just that one bit, leaving the other window flags unchanged.
         getWindow().setFlags(1024, 1024);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        f().a("CALCULATOR COMMANDS");
+        getSupportActionBar().setTitle("CALCULATOR COMMANDS");
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -66,7 +66,7 @@ public class Calculator extends AppCompatActivity {
         // always attached first.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 showInterstitial();
             }

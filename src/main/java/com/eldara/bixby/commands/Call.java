@@ -26,12 +26,12 @@ public class Call extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Shows the ad only when a() returns true, so calling this without a ready ad does nothing.
+     * Shows the ad only when isLoaded() returns true, so calling this without a ready ad does nothing.
      * Its only caller is the listener set in onCreate.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -40,7 +40,7 @@ public class Call extends AppCompatActivity {
      * onOptionsItemSelected.
      */
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -65,9 +65,9 @@ public class Call extends AppCompatActivity {
         // become 256 | 1024 = 1280.
         getWindow().setFlags(1024, 1024);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        f().a("CALL COMMANDS");
+        getSupportActionBar().setTitle("CALL COMMANDS");
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -78,7 +78,7 @@ public class Call extends AppCompatActivity {
         // place when loading finishes.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 showInterstitial();
             }

@@ -26,12 +26,12 @@ public class Camera extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Guarded call: b() runs only when a() returns true, so an ad that is not ready is skipped
+     * Guarded call: show() runs only when isLoaded() returns true, so an ad that is not ready is skipped
      * silently. Called only from the listener below.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -39,7 +39,7 @@ public class Camera extends AppCompatActivity {
      * Closes the activity and returns true, without starting the ad load that onBackPressed does.
      */
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -64,9 +64,9 @@ public class Camera extends AppCompatActivity {
         // untouched: old 0 gives 1024, old 1024 stays 1024.
         getWindow().setFlags(1024, 1024);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        f().a("CAMERA COMMANDS");
+        getSupportActionBar().setTitle("CAMERA COMMANDS");
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -77,7 +77,7 @@ public class Camera extends AppCompatActivity {
         // onCreate has finished.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 showInterstitial();
             }

@@ -1,30 +1,30 @@
 package com.eldara.bixby.commands;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.eldara.bixby.R;
 
 /**
  * Screen listing Samsung Cloud voice command examples. Its ad and navigation handling is the same
  * as in Contacts.
  */
-public class Cloud extends c {
+public class Cloud extends AppCompatActivity {
     TextView infoText;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // A fresh request is built on every back press and handed to interstitialAd before
         // finish(). Menu selections are routed here too, so they also pass through this step.
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         finish();
     }
 
@@ -38,22 +38,22 @@ public class Cloud extends c {
         getWindow().setFlags(1024, 1024);
 
         // Toolbar
-        f().a(true);
-        f().a("SAMSUNG CLOUD");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("SAMSUNG CLOUD");
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitialAd();
             }
         });
 
-        adRequest = new c_2.a().a();
+        adRequest = new AdRequest.Builder().build();
 
         infoText = (TextView) findViewById(R.id.text);
         // The parser treats the newlines in this HTML as plain whitespace; on-screen breaks come
@@ -105,9 +105,9 @@ public class Cloud extends c {
     }
 
     private void showInterstitialAd() {
-        // b() is reached only when a() reports true; otherwise the callback does nothing.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // show() is reached only when isLoaded() reports true; otherwise the callback does nothing.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -119,7 +119,7 @@ public class Cloud extends c {
     }
 
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         // Closes directly, skipping the request step in onBackPressed.
         finish();
         return true;

@@ -1,23 +1,23 @@
 package com.eldara.bixby.commands;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.eldara.bixby.R;
 
 /**
  * Screen listing Contacts voice command examples in the shared activity_span layout. Its structure
  * follows Cloud.
  */
-public class Contacts extends c {
+public class Contacts extends AppCompatActivity {
     TextView infoText;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -25,8 +25,8 @@ public class Contacts extends c {
         // finish(). Leaving through back or through any menu item therefore always makes this
         // call. interstitialAd is assigned in onCreate, which runs before any back press can
         // arrive, so it is non-null here.
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         finish();
     }
 
@@ -40,24 +40,24 @@ public class Contacts extends c {
         getWindow().setFlags(1024, 1024);
 
         // Toolbar
-        f().a(true);
-        f().a("CONTACTS COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("CONTACTS COMMANDS");
 
         // The unit id is read from a string resource, so both screens share one value and changing
         // it needs no code edit.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adRequest = new c_2.a().a();
+        adRequest = new AdRequest.Builder().build();
 
-        // The anonymous a_2 subclass forwards its a() callback to showInterstitialAd, which holds
+        // The anonymous AdListener subclass forwards its onAdLoaded() callback to showInterstitialAd, which holds
         // the readiness check. It is registered once per onCreate, so a recreated activity gets a
         // new object and a new listener.
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitialAd();
             }
         });
@@ -260,10 +260,10 @@ public class Contacts extends c {
     }
 
     private void showInterstitialAd() {
-        // b() runs only when a() returns true. A callback that arrives before that condition holds
+        // show() runs only when isLoaded() returns true. A callback that arrives before that condition holds
         // is dropped, not retried.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -276,7 +276,7 @@ public class Contacts extends c {
     }
 
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         // Finishes without going through onBackPressed, so no request is built on this path.
         finish();
         return true;

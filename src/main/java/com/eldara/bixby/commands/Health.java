@@ -20,10 +20,10 @@ public class Health extends AppCompatActivity {
     TextView helpText;
 
     /**
-     * show() is reached only when a() returns true; otherwise the call does nothing.
+     * show() is reached only when isLoaded() returns true; otherwise the call does nothing.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -33,7 +33,7 @@ public class Health extends AppCompatActivity {
      * implementation.
      */
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -72,8 +72,8 @@ public class Health extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
 
-        f().a(true);
-        f().a("SAMSUNG HEALTH");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("SAMSUNG HEALTH");
 
         // The ad object is bound to this activity instance and is created again on every onCreate,
         // including after a configuration change.
@@ -84,7 +84,7 @@ public class Health extends AppCompatActivity {
         // The interstitial is shown from the listener callback
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });

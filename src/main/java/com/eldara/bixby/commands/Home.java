@@ -19,13 +19,13 @@ public class Home extends AppCompatActivity {
     TextView helpText;
 
     private void showInterstitial() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -56,8 +56,8 @@ public class Home extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
 
-        f().a(true);
-        f().a("HOME COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("HOME COMMANDS");
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -65,7 +65,7 @@ public class Home extends AppCompatActivity {
         // The interstitial is shown from the listener callback
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });

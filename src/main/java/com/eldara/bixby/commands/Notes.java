@@ -66,8 +66,8 @@ public class Notes extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //get action-bar
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(("SAMSUNG NOTES"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(("SAMSUNG NOTES"));
 
         //interstitial ad
         interstitialAd = new InterstitialAd(this);
@@ -81,8 +81,8 @@ public class Notes extends AppCompatActivity {
         //show the interstitial when the listener fires
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                // Every time the listener calls a(), the loaded check in showInterstitialAd
+            public void onAdLoaded() {
+                // Every time the listener calls onAdLoaded(), the loaded check in showInterstitialAd
                 // decides whether anything is shown.
                 showInterstitialAd();
             }

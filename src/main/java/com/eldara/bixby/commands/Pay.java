@@ -1,7 +1,7 @@
 package com.eldara.bixby.commands;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -17,7 +17,7 @@ import com.eldara.bixby.R;
  * requests an interstitial ad when the user backs out. It holds no other state, so recreating it
  * just rebuilds both fields in onCreate.
  */
-public class Pay extends c {
+public class Pay extends AppCompatActivity {
 
     /**
      * Assigned unconditionally in onCreate. The listener, onBackPressed and showAdIfLoaded
@@ -31,18 +31,18 @@ public class Pay extends c {
     TextView infoText;
 
     /**
-     * Its only caller is the listener's a() set in onCreate. The a() check gates b(), so b() never
-     * runs on an ad whose a() returns false.
+     * Its only caller is the listener's onAdLoaded() set in onCreate. The isLoaded() check gates show(), so show() never
+     * runs on an ad whose isLoaded() returns false.
      */
     private void showAdIfLoaded() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     // Up navigation closes the screen.
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         // Unlike onBackPressed, this path closes the screen without building or loading an ad
         // request. Returning true tells the caller the event was handled.
         finish();
@@ -56,7 +56,7 @@ public class Pay extends c {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // This only starts loading; nothing in this method shows the ad. Showing is left to the
-        // listener's a(), which calls showAdIfLoaded. The ad unit id was set in onCreate, and the
+        // listener's onAdLoaded(), which calls showAdIfLoaded. The ad unit id was set in onCreate, and the
         // ads library requires it before any load.
         interstitialAd.loadAd(adRequest);
         // super.onBackPressed() is not called, so finish() is the only closing step. loadAd does
@@ -77,8 +77,8 @@ public class Pay extends c {
         // the other window flags unchanged. Unlike window features, flags may still be changed
         // after setContentView.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        f().a(true);
-        f().a("SAMSUNG PAY");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("SAMSUNG PAY");
         // Create the InterstitialAd and set the adUnitId (defined in values/strings.xml).
         interstitialAd = new InterstitialAd(this);
         // The id comes from a string resource that Phone uses too, so both screens request from
@@ -91,9 +91,9 @@ public class Pay extends c {
         // Listener that shows the interstitial if it has loaded.
         interstitialAd.setAdListener(new AdListener() {
             // This override only delegates. The decision to show stays in showAdIfLoaded, behind
-            // its a() guard.
+            // its isLoaded() guard.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // The outer class's private method is called directly from this anonymous class,
                 // so its guard applies to every call from here.
                 showAdIfLoaded();

@@ -1,7 +1,7 @@
 package com.eldara.bixby.commands;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -15,7 +15,7 @@ import com.eldara.bixby.R;
 /**
  * Same layout, ad unit and close handling as Pay, with its own title and command list.
  */
-public class Phone extends c {
+public class Phone extends AppCompatActivity {
 
     /**
      * Assigned in onCreate before any method that dereferences it can run.
@@ -24,17 +24,17 @@ public class Phone extends c {
     TextView infoText;
 
     /**
-     * Reached only from the listener's a(). b() is called only when a() returns true.
+     * Reached only from the listener's onAdLoaded(). show() is called only when isLoaded() returns true.
      */
     private void showAdIfLoaded() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     // Up navigation closes the screen.
     @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         // Closes the screen without the ad request that onBackPressed makes.
         finish();
         return true;
@@ -58,8 +58,8 @@ public class Phone extends c {
 
         // The same value and mask change only the fullscreen bit.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        f().a(true);
-        f().a("PHONE COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("PHONE COMMANDS");
         // Create the InterstitialAd and set the adUnitId (defined in values/strings.xml).
         interstitialAd = new InterstitialAd(this);
         // Uses the same string resource as Pay and is set before the loadAd in onBackPressed.
@@ -71,7 +71,7 @@ public class Phone extends c {
         // Listener that shows the interstitial if it has loaded.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showAdIfLoaded();
             }
         });
