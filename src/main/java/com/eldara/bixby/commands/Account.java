@@ -22,10 +22,12 @@ public class Account extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Calls show() only when isLoaded() returns true; the ad listener set in onCreate is the only caller.
+     * Calls show() only when isLoaded() returns true and the screen is not finishing, so an ad
+     * loaded after leaving never pops up over another screen; the ad listener set in onCreate is
+     * the only caller.
      */
     private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

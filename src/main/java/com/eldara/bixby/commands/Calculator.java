@@ -22,10 +22,11 @@ public class Calculator extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * show() runs only when isLoaded() returns true; the listener from onCreate is the only caller.
+     * show() runs only when isLoaded() returns true and the screen is not finishing; the listener
+     * from onCreate is the only caller.
      */
     private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

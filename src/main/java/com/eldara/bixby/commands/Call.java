@@ -26,11 +26,12 @@ public class Call extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Shows the ad only when isLoaded() returns true, so calling this without a ready ad does nothing.
+     * Shows the ad only when isLoaded() returns true and the screen is not finishing, so calling
+     * this without a ready ad, or after leaving, does nothing.
      * Its only caller is the listener set in onCreate.
      */
     private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

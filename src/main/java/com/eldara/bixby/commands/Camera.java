@@ -12,8 +12,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.eldara.bixby.R;
 
 /**
- * Screen listing camera voice commands as fixed HTML text. The interstitial ad is loaded on exit
- * and shown from its listener.
+ * Screen listing camera voice commands as fixed HTML text. The interstitial ad is loaded on exit;
+ * its listener shows it only while the screen is not finishing.
  */
 public class Camera extends AppCompatActivity {
 
@@ -26,11 +26,12 @@ public class Camera extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Guarded call: show() runs only when isLoaded() returns true, so an ad that is not ready is skipped
-     * silently. Called only from the listener below.
+     * Guarded call: show() runs only when isLoaded() returns true and the screen is not finishing,
+     * so an ad that is not ready, or arrives after leaving, is skipped silently. Called only from
+     * the listener below.
      */
     private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

@@ -105,8 +105,9 @@ public class Cloud extends AppCompatActivity {
     }
 
     private void showInterstitialAd() {
-        // show() is reached only when isLoaded() reports true; otherwise the callback does nothing.
-        if (interstitialAd.isLoaded()) {
+        // show() is reached only when isLoaded() reports true and the screen is not finishing;
+        // otherwise the callback does nothing.
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

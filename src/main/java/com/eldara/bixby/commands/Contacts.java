@@ -260,9 +260,9 @@ public class Contacts extends AppCompatActivity {
     }
 
     private void showInterstitialAd() {
-        // show() runs only when isLoaded() returns true. A callback that arrives before that condition holds
-        // is dropped, not retried.
-        if (interstitialAd.isLoaded()) {
+        // show() runs only when isLoaded() returns true and the screen is not finishing. A callback
+        // that arrives when that condition does not hold is dropped, not retried.
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

@@ -20,10 +20,11 @@ public class Health extends AppCompatActivity {
     TextView helpText;
 
     /**
-     * show() is reached only when isLoaded() returns true; otherwise the call does nothing.
+     * show() is reached only when isLoaded() returns true and the screen is not finishing;
+     * otherwise the call does nothing.
      */
     private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

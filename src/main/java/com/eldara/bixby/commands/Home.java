@@ -19,7 +19,7 @@ public class Home extends AppCompatActivity {
     TextView helpText;
 
     private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }

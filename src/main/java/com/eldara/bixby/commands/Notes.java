@@ -20,11 +20,11 @@ public class Notes extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     TextView helpText;
 
-    // Show the interstitial ad if one is loaded
+    // Show the interstitial ad if one is loaded and the screen is not finishing
     private void showInterstitialAd(){
-        // show() is called only when an ad is ready; otherwise this method does nothing, so
-        // calling it early or more than once is harmless.
-        if (interstitialAd.isLoaded()) {
+        // show() is called only when an ad is ready and the screen is not finishing; otherwise
+        // this method does nothing, so calling it early or more than once is harmless.
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }
@@ -46,7 +46,7 @@ public class Notes extends AppCompatActivity {
         //called when hardware back button pressed
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts here, not in onCreate; showing is left to the listener set in onCreate,
-        // which goes through showInterstitialAd.
+        // which goes through showInterstitialAd and so shows nothing once the screen is finishing.
         interstitialAd.loadAd(adRequest);
 
         // finish() runs as soon as loadAd returns, without waiting for the ad to finish loading.
@@ -78,12 +78,12 @@ public class Notes extends AppCompatActivity {
         //request is built but not loaded here
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        //show the interstitial when the listener fires
+        //show the interstitial when the listener fires, unless the screen is finishing
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Every time the listener calls onAdLoaded(), the loaded check in showInterstitialAd
-                // decides whether anything is shown.
+                // Every time the listener calls onAdLoaded(), the loaded and finishing checks in
+                // showInterstitialAd decide whether anything is shown.
                 showInterstitialAd();
             }
         });

@@ -32,10 +32,10 @@ public class Pay extends AppCompatActivity {
 
     /**
      * Its only caller is the listener's onAdLoaded() set in onCreate. The isLoaded() check gates show(), so show() never
-     * runs on an ad whose isLoaded() returns false.
+     * runs on an ad whose isLoaded() returns false, nor once the screen is finishing.
      */
     private void showAdIfLoaded() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }
@@ -56,7 +56,8 @@ public class Pay extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // This only starts loading; nothing in this method shows the ad. Showing is left to the
-        // listener's onAdLoaded(), which calls showAdIfLoaded. The ad unit id was set in onCreate, and the
+        // listener's onAdLoaded(), which calls showAdIfLoaded, and that shows nothing once the
+        // screen is finishing. The ad unit id was set in onCreate, and the
         // ads library requires it before any load.
         interstitialAd.loadAd(adRequest);
         // super.onBackPressed() is not called, so finish() is the only closing step. loadAd does
@@ -88,10 +89,10 @@ public class Pay extends AppCompatActivity {
         // Create ad request.
         new AdRequest.Builder().build();
 
-        // Listener that shows the interstitial if it has loaded.
+        // Listener that shows the interstitial if it has loaded and the screen is not finishing.
         interstitialAd.setAdListener(new AdListener() {
             // This override only delegates. The decision to show stays in showAdIfLoaded, behind
-            // its isLoaded() guard.
+            // its isLoaded() and isFinishing() guard.
             @Override
             public void onAdLoaded() {
                 // The outer class's private method is called directly from this anonymous class,

@@ -24,10 +24,11 @@ public class Phone extends AppCompatActivity {
     TextView infoText;
 
     /**
-     * Reached only from the listener's onAdLoaded(). show() is called only when isLoaded() returns true.
+     * Reached only from the listener's onAdLoaded(). show() is called only when isLoaded() returns true
+     * and the screen is not finishing.
      */
     private void showAdIfLoaded() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded() && !isFinishing()) {
             interstitialAd.show();
         }
     }
@@ -68,7 +69,7 @@ public class Phone extends AppCompatActivity {
         // Create ad request.
         new AdRequest.Builder().build();
 
-        // Listener that shows the interstitial if it has loaded.
+        // Listener that shows the interstitial if it has loaded and the screen is not finishing.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -14,7 +14,8 @@ import com.eldara.bixby.R;
 
 /**
  * Help screen listing Samsung Themes voice commands, with an interstitial ad that shows itself
- * once a load completes. It uses the same activity_span layout as Vision.
+ * once a load completes while the screen is not finishing. It uses the same activity_span layout
+ * as Vision.
  */
 public class Themes extends AppCompatActivity {
 
@@ -27,12 +28,13 @@ public class Themes extends AppCompatActivity {
 
 
     /**
-     * The isLoaded check means a call with no ad ready does nothing. Its only caller is
+     * The isLoaded check means a call with no ad ready does nothing, and the isFinishing check
+     * keeps an ad that loads after leaving from popping up over another screen. Its only caller is
      * onAdLoaded, where an ad has just arrived.
      */
     private void showAdIfLoaded()
     {
-        if (interstitialAd.isLoaded())
+        if (interstitialAd.isLoaded() && !isFinishing())
         {
             interstitialAd.show();
         }
@@ -49,8 +51,8 @@ public class Themes extends AppCompatActivity {
 
     /**
      * super is not called because finish() alone closes the screen. The load starts before
-     * finish() and is not waited on. Any display happens later through the onAdLoaded listener set
-     * in onCreate.
+     * finish() and is not waited on. The onAdLoaded listener set in onCreate then shows nothing,
+     * since the screen is finishing.
      */
     @Override
     public void onBackPressed() {
@@ -85,7 +87,7 @@ public class Themes extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // show the interstitial as soon as it has loaded
+        // show the interstitial as soon as it has loaded, unless the screen is finishing
         interstitialAd.setAdListener(new AdListener() {
 
             // Fires for the request started in onBackPressed, since that is the only load.

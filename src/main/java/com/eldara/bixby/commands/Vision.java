@@ -21,12 +21,12 @@ public class Vision extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Shows the ad only when one is ready, otherwise does nothing. It is only called from
-     * onAdLoaded.
+     * Shows the ad only when one is ready and the screen is not finishing, otherwise does nothing.
+     * It is only called from onAdLoaded.
      */
     private void showAdIfLoaded()
     {
-        if (interstitialAd.isLoaded())
+        if (interstitialAd.isLoaded() && !isFinishing())
         {
             interstitialAd.show();
         }
@@ -39,8 +39,8 @@ public class Vision extends AppCompatActivity {
     }
 
     /**
-     * The ad load starts before finish() and is not awaited. Display depends on the onAdLoaded
-     * listener registered in onCreate.
+     * The ad load starts before finish() and is not awaited. The onAdLoaded listener registered
+     * in onCreate then shows nothing, since the screen is finishing.
      */
     @Override
     public void onBackPressed() {
@@ -71,7 +71,7 @@ public class Vision extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // show the interstitial as soon as it has loaded
+        // show the interstitial as soon as it has loaded, unless the screen is finishing
         interstitialAd.setAdListener(new AdListener() {
 
             @Override

@@ -1,6 +1,7 @@
 package com.eldara.bixby.commands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.eldara.bixby.R;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,13 @@ public class ScreensTest {
         return shown;
     }
 
+    /** Whether the screen's ad has loaded and waits unshown. */
+    private static boolean adLoaded(AppCompatActivity screen) throws ReflectiveOperationException {
+        Field ad = screen.getClass().getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        return ((InterstitialAd) ad.get(screen)).isLoaded();
+    }
+
     private static void runMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -70,7 +81,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void backFinishesAndShowsTheAdOnceLoaded() {
+    public void backLoadsTheAdButShowsNoneOnceFinished() throws Exception {
         for (Object[] screen : SCREENS) {
             AppCompatActivity activity = start(screen);
             int before = shownAds(activity);
@@ -80,12 +91,13 @@ public class ScreensTest {
             assertTrue(screen[1] + " finishing", activity.isFinishing());
             assertEquals("shown before the load ended", before, shownAds(activity));
             runMainLooper();
-            assertEquals(screen[1] + " ad shown", before + 1, shownAds(activity));
+            assertTrue(screen[1] + " ad loaded", adLoaded(activity));
+            assertEquals(screen[1] + " no ad over the next screen", before, shownAds(activity));
         }
     }
 
     @Test
-    public void anyOptionsItemTakesTheBackPath() {
+    public void anyOptionsItemTakesTheBackPath() throws Exception {
         for (Object[] screen : SCREENS) {
             for (int itemId : new int[] {android.R.id.home, android.R.id.copy}) {
                 AppCompatActivity activity = start(screen);
@@ -95,13 +107,14 @@ public class ScreensTest {
 
                 assertTrue(screen[1] + " finishing", activity.isFinishing());
                 runMainLooper();
-                assertEquals(screen[1] + " ad shown", before + 1, shownAds(activity));
+                assertTrue(screen[1] + " ad loaded", adLoaded(activity));
+                assertEquals(screen[1] + " no ad shown", before, shownAds(activity));
             }
         }
     }
 
     @Test
-    public void navigateUpFinishesWithoutAnAd() {
+    public void navigateUpFinishesWithoutAnAd() throws Exception {
         for (Object[] screen : SCREENS) {
             AppCompatActivity activity = start(screen);
             int before = shownAds(activity);
@@ -110,6 +123,7 @@ public class ScreensTest {
 
             assertTrue(screen[1] + " finishing", activity.isFinishing());
             runMainLooper();
+            assertFalse(screen[1] + " no ad loaded", adLoaded(activity));
             assertEquals(screen[1] + " no ad", before, shownAds(activity));
         }
     }
