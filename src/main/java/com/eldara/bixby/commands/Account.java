@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -56,9 +57,9 @@ public class Account extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_span);
-        // Value and mask are both 1024, so only that bit is set and every other window flag is
-        // kept: new = (old & ~1024) | 1024.
-        getWindow().setFlags(1024, 1024);
+        // Value and mask are the same flag, so only that bit is set; other window flags are kept.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -62,9 +63,9 @@ public class Call extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before the findViewById lookup below can find R.id.text.
         setContentView(R.layout.activity_span);
-        // With 1024 as both value and mask, only that bit changes. For example, old flags 256
-        // become 256 | 1024 = 1280.
-        getWindow().setFlags(1024, 1024);
+        // With the flag as both value and mask, only that bit changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -61,9 +62,10 @@ public class Camera extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflation has to precede the findViewById lookup of R.id.text further down.
         setContentView(R.layout.activity_span);
-        // Because the mask equals the value, only bit 1024 is turned on and the others are
-        // untouched: old 0 gives 1024, old 1024 stays 1024.
-        getWindow().setFlags(1024, 1024);
+        // Because the mask equals the value, only that bit is turned on and the others are
+        // untouched.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

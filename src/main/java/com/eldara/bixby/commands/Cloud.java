@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -35,7 +36,8 @@ public class Cloud extends AppCompatActivity {
         setContentView(R.layout.activity_span);
         // Value and mask are equal, so only that one window flag is set and all other flags keep
         // their current state.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

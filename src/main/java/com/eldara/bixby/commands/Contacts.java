@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -35,9 +36,10 @@ public class Contacts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_span);
-        // Setting 1024 with mask 1024 changes only that bit of the window flags; all other flags
+        // The flag as its own mask changes only that bit of the window flags; all other flags
         // keep their values. The change applies only to this activity's window.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -70,7 +71,8 @@ public class Health extends AppCompatActivity {
         setContentView(R.layout.activity_span);
         // Value and mask are equal, so this one window flag bit is set and no other flag is
         // changed.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
