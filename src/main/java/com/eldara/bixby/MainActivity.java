@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView categoryList = (ListView) findViewById(R.id.list);
+        ListView categoryList = findViewById(R.id.list);
         categoryList.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.categories)));

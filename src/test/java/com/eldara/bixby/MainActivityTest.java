@@ -37,7 +37,7 @@ public class MainActivityTest {
     @Test
     public void tappingEachEntryStartsItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
 
         assertEquals(CATEGORIES.length, list.getCount());
         for (int position = 0; position < CATEGORIES.length; position++) {

@@ -35,7 +35,7 @@ public class StartApp {
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class),
                 launcher).setup().get();
 
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         String screen = System.getProperty("screen", "");
         int tapped = -1;
         for (int position = 0; position < list.getCount(); position++) {

@@ -84,7 +84,7 @@ public class Account extends AppCompatActivity {
 
         // Must follow setContentView; before the layout is inflated, findViewById finds no view
         // and setText below would fail on null.
-        infoText = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
 
         // Html.fromHtml treats the "\n" characters as plain whitespace; each break comes from a
         // <p> tag. The last paragraph holds a non-breaking space, so it is not dropped as empty.

@@ -78,7 +78,7 @@ public class Calculator extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
 
         // Works only after setContentView; the view lookup returns null if no layout has been set.
-        infoText = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
 
         infoText.setText(Html.fromHtml("<h1><strong>BIXBY CALCULATOR</strong></h1>" +
                         "<p>Open Calculator</p>" +

@@ -90,7 +90,7 @@ public class Call extends AppCompatActivity {
 
         // Depends on the setContentView call above; without the layout, this returns null and
         // setText throws.
-        infoText = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
 
         // The list is plain concatenated literals. The blank source lines between groups add no
         // gap on screen, because each entry is already its own <p> paragraph. The <h1> with

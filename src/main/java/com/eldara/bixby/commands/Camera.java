@@ -90,7 +90,7 @@ public class Camera extends AppCompatActivity {
 
         // Returns null unless setContentView above has already inflated the layout; setText would
         // then throw.
-        infoText = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
 
         // Each command is its own <p>, which gives one paragraph per line. Blank source lines
         // between groups are only source layout and add no spacing on screen. The buffer type

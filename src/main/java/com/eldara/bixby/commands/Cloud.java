@@ -57,7 +57,7 @@ public class Cloud extends AppCompatActivity {
 
         adRequest = new AdRequest.Builder().build();
 
-        infoText = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
         // The parser treats the newlines in this HTML as plain whitespace; on-screen breaks come
         // from the p tags. The final non-breaking-space paragraph has content, so it survives as a
         // trailing blank line. SPANNABLE keeps the result as a Spannable.

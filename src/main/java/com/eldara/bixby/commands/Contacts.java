@@ -67,7 +67,7 @@ public class Contacts extends AppCompatActivity {
         // activity_span must contain a view with id text, and that view must be a TextView. If the
         // view is missing, the setText call throws a NullPointerException; a view of another type
         // fails the cast with a ClassCastException.
-        infoText = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
         // Each command is a separate p element, so every example becomes its own paragraph, under
         // an h1 heading wrapped in strong. Entries appear in source order and are parsed once, at
         // creation. The quotes in the status-message example are escaped Java quotes and are

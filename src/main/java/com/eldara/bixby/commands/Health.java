@@ -95,7 +95,7 @@ public class Health extends AppCompatActivity {
         new AdRequest.Builder().build();
         // The cast assumes R.id.text in activity_span is a TextView. Any other view type there
         // would throw ClassCastException.
-        helpText = (TextView) findViewById(R.id.text);
+        helpText = findViewById(R.id.text);
         // Newlines in the markup collapse to whitespace during parsing, so the line breaks come
         // only from the <p> tags. Entities such as &amp; decode to their characters. The last
         // paragraph holds only a non-breaking space, which gives it visible content so it renders

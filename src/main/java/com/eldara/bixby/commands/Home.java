@@ -72,7 +72,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        helpText = (TextView) findViewById(R.id.text);
+        helpText = findViewById(R.id.text);
         // The &nbsp; entities keep those word pairs on one line when the text wraps.
         helpText.setText(Html.fromHtml("<h1><strong>BIXBY HOME</strong></h1><p>Open Bixby Home</p><p>Show Bixby hints</p><p>Show Bixby full screen</p><p>Show Bixby Home&nbsp;cards&nbsp;about what's happening today</p><p>Show Bixby settings</p><p>Show Bixby Voice settings</p><p>Show Bixby card settings</p><p>Set all Bixby Home cards to show</p><p>Hide all Bixby Home cards</p><p>Set a Bixby Home card to show</p><p>Turn off a Bixby Home card</p><p>Show Bixby cards Lock screen settings</p><p>Set all Bixby Home cards to show on the Lock screen</p><p>Hide all Bixby Home cards on the Lock screen</p><p>Set a Bixby Home card to show on the Lock screen</p><p>Hide a Bixby Home card from the Lock screen</p><p>Show supported Bixby Home apps</p><p>Install an app from the list of Bixby Home supported apps</p><p>Show the Bixby Voice speaking style settings</p><p>Show the voice feedback settings for Bixby Voice</p><p>Show Bixby Voice feedback style settings</p><p>Show Bixby Voice wake-up settings</p><p>Turn on&nbsp;Read&nbsp;aloud in high quality for Bixby Voice</p><p>Turn off Read aloud in high quality for Bixby Voice</p><p>Show information about using Bixby Voice</p><p>Show Bixby Voice tutorials</p><p>Show Bixby Voice help</p>"), TextView.BufferType.SPANNABLE);
     }

@@ -91,7 +91,7 @@ public class Notes extends AppCompatActivity {
         AdRequest bannerAd = new AdRequest.Builder().build();
 
         //content
-        helpText = (TextView) findViewById(R.id.text);
+        helpText = findViewById(R.id.text);
 
         // Each command is its own <p>, which is what separates the lines on screen. Html.fromHtml
         // treats the "\n" characters as plain whitespace, so they only help readability in the

@@ -103,7 +103,7 @@ public class Pay extends AppCompatActivity {
         new AdRequest.Builder().build();
         // findViewById returns null if activity_span has no view with id text, and setText on the
         // next line would then throw a NullPointerException.
-        infoText  = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
         // Html.fromHtml treats the "\n" between paragraphs as whitespace, so line breaks come only
         // from the p and h2 tags. Dropping the newlines would not change what is shown. The
         // ampersand in T&amp;C is written as an entity, which the parser turns into a single &.

@@ -78,7 +78,7 @@ public class Phone extends AppCompatActivity {
         });
         // Needs a view with id text in activity_span. A missing id gives null, and setText then
         // throws.
-        infoText  = (TextView) findViewById(R.id.text);
+        infoText = findViewById(R.id.text);
         infoText.setText(Html.fromHtml(
                 "<h1><strong>BIXBY PHONE</strong></h1>" +
                 "<p>Search recent contact history for David</p>" +

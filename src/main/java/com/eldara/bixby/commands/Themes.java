@@ -100,7 +100,7 @@ public class Themes extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
 
 
-        helpText = (TextView) findViewById(R.id.text);
+        helpText = findViewById(R.id.text);
         // fromHtml ignores the newlines in the markup. Each command is on its own line only
         // because it is its own paragraph. The blank source lines between the wallpaper, theme,
         // icon and AOD groups do not appear on screen. The final paragraph holds just a

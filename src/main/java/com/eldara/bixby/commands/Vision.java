@@ -81,7 +81,7 @@ public class Vision extends AppCompatActivity {
 
         });
 
-        helpText = (TextView) findViewById(R.id.text);
+        helpText = findViewById(R.id.text);
         // Each command is a separate paragraph, because fromHtml drops the literal newlines. The
         // trailing non-breaking-space paragraph adds a blank line at the end.
         helpText.setText(Html.fromHtml("<h2>BIXBY VISION</h2>\n" +
