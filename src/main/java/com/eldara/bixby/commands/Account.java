@@ -68,8 +68,6 @@ public class Account extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // Attached before any loadAd can run, because loading only starts from onBackPressed after
         // onCreate.
         interstitialAd.setAdListener(new AdListener() {
@@ -79,8 +77,6 @@ public class Account extends AppCompatActivity {
                 showInterstitial();
             }
         });
-
-        adRequest = new AdRequest.Builder().build();
 
         // Must follow setContentView; before the layout is inflated, findViewById finds no view
         // and setText below would fail on null.

@@ -63,8 +63,6 @@ public class Calculator extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // The listener is set here and loading starts later in onBackPressed, so the callback is
         // always attached first.
         interstitialAd.setAdListener(new AdListener() {
@@ -74,8 +72,6 @@ public class Calculator extends AppCompatActivity {
                 showInterstitial();
             }
         });
-
-        adRequest = new AdRequest.Builder().build();
 
         // Works only after setContentView; the view lookup returns null if no layout has been set.
         infoText = findViewById(R.id.text);

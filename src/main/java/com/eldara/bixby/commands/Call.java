@@ -74,8 +74,6 @@ public class Call extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // Registered during onCreate, before onBackPressed can start a load, so the callback is in
         // place when loading finishes.
         interstitialAd.setAdListener(new AdListener() {
@@ -85,8 +83,6 @@ public class Call extends AppCompatActivity {
                 showInterstitial();
             }
         });
-
-        adRequest = new AdRequest.Builder().build();
 
         // Depends on the setContentView call above; without the layout, this returns null and
         // setText throws.

@@ -74,8 +74,6 @@ public class Camera extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // Set before any load can start, since loadAd is reached only through onBackPressed after
         // onCreate has finished.
         interstitialAd.setAdListener(new AdListener() {
@@ -85,8 +83,6 @@ public class Camera extends AppCompatActivity {
                 showInterstitial();
             }
         });
-
-        adRequest = new AdRequest.Builder().build();
 
         // Returns null unless setContentView above has already inflated the layout; setText would
         // then throw.

@@ -46,16 +46,12 @@ public class Cloud extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 showInterstitialAd();
             }
         });
-
-        adRequest = new AdRequest.Builder().build();
 
         infoText = findViewById(R.id.text);
         // The parser treats the newlines in this HTML as plain whitespace; on-screen breaks come

@@ -50,10 +50,6 @@ public class Contacts extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        adRequest = new AdRequest.Builder().build();
-
         // The anonymous AdListener subclass forwards its onAdLoaded() callback to showInterstitialAd, which holds
         // the readiness check. It is registered once per onCreate, so a recreated activity gets a
         // new object and a new listener.

@@ -83,7 +83,6 @@ public class Health extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         // The unit id comes from a string resource, and this screen and Home read the same one.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().build();
         // The interstitial is shown from the listener callback
         interstitialAd.setAdListener(new AdListener() {
             @Override
@@ -92,7 +91,6 @@ public class Health extends AppCompatActivity {
             }
         });
 
-        new AdRequest.Builder().build();
         // The cast assumes R.id.text in activity_span is a TextView. Any other view type there
         // would throw ClassCastException.
         helpText = findViewById(R.id.text);

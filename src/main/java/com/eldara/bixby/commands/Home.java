@@ -63,7 +63,6 @@ public class Home extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().build();
         // The interstitial is shown from the listener callback
         interstitialAd.setAdListener(new AdListener() {
             @Override

@@ -75,9 +75,6 @@ public class Notes extends AppCompatActivity {
         // only in onBackPressed.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        //request is built but not loaded here
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         //show the interstitial when the listener fires, unless the screen is finishing
         interstitialAd.setAdListener(new AdListener() {
             @Override
@@ -87,8 +84,6 @@ public class Notes extends AppCompatActivity {
                 showInterstitialAd();
             }
         });
-
-        AdRequest bannerAd = new AdRequest.Builder().build();
 
         //content
         helpText = findViewById(R.id.text);

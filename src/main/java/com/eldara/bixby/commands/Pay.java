@@ -86,9 +86,6 @@ public class Pay extends AppCompatActivity {
         // one ad unit. Setting it here keeps it ahead of the only loadAd call, in onBackPressed.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        // Create ad request.
-        new AdRequest.Builder().build();
-
         // Listener that shows the interstitial if it has loaded and the screen is not finishing.
         interstitialAd.setAdListener(new AdListener() {
             // This override only delegates. The decision to show stays in showAdIfLoaded, behind
@@ -100,7 +97,6 @@ public class Pay extends AppCompatActivity {
                 showAdIfLoaded();
             }
         });
-        new AdRequest.Builder().build();
         // findViewById returns null if activity_span has no view with id text, and setText on the
         // next line would then throw a NullPointerException.
         infoText = findViewById(R.id.text);

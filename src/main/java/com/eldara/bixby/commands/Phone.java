@@ -66,9 +66,6 @@ public class Phone extends AppCompatActivity {
         // Uses the same string resource as Pay and is set before the loadAd in onBackPressed.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        // Create ad request.
-        new AdRequest.Builder().build();
-
         // Listener that shows the interstitial if it has loaded and the screen is not finishing.
         interstitialAd.setAdListener(new AdListener() {
             @Override

@@ -85,7 +85,6 @@ public class Themes extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         // The unit id is set here, before any loadAd call, as the ads library requires.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // show the interstitial as soon as it has loaded, unless the screen is finishing
         interstitialAd.setAdListener(new AdListener() {
@@ -96,9 +95,6 @@ public class Themes extends AppCompatActivity {
                 showAdIfLoaded();
             }
         });
-
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-
 
         helpText = findViewById(R.id.text);
         // fromHtml ignores the newlines in the markup. Each command is on its own line only

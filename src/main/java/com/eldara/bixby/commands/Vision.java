@@ -69,7 +69,6 @@ public class Vision extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         // The unit id has to be set before loadAd runs in onBackPressed.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // show the interstitial as soon as it has loaded, unless the screen is finishing
         interstitialAd.setAdListener(new AdListener() {
