@@ -67,7 +67,7 @@ public class Notes extends AppCompatActivity {
 
         //get action-bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(("SAMSUNG NOTES"));
+        getSupportActionBar().setTitle("SAMSUNG NOTES");
 
         //interstitial ad
         interstitialAd = new InterstitialAd(this);
